@@ -22,7 +22,7 @@ import org.nordevel.sniffers_delightfabric.client.init.SniffersDelightModItems;
 public class StuffedSnifferEggOnBlockRightClickeddProcedure {
 	/**
 	 * Serves one SNIFFER_EGG_SOUP per call while the player's held item is field_8428. The
-	 * "blockstates" value steps 0→1→2→3, and a call at 3 removes the block, so a block at 0 gives
+	 * "blockstate" value steps 0→1→2→3, and a call at 3 removes the block, so a block at 0 gives
 	 * four servings.
 	 */
 	public static class_1269 execute(class_1937 world, double x, double y, double z, class_2680 blockstate,
@@ -36,10 +36,10 @@ public class StuffedSnifferEggOnBlockRightClickeddProcedure {
 			class_1799 heldItemStack = player.method_6047();
 
 			if (heldItemStack.method_7909() == class_1802.field_8428) {
-				// Assumes the block declares a "blockstates" property of type class_2758; the
+				// Assumes the block declares a "blockstate" property of type class_2758; the
 				// casts fail otherwise.
 				class_2758 blockstateProperty = (class_2758) blockstate.method_26204().method_9595()
-					.method_11663("blockstates");
+					.method_11663("blockstate");
 
 				int currentBlockState = (Integer) blockstate.method_11654(blockstateProperty);
 
@@ -57,7 +57,7 @@ public class StuffedSnifferEggOnBlockRightClickeddProcedure {
 				}
 
 				removeItemFromPlayer(player, new class_1799(class_1802.field_8428));
-				class_1799 snifferEggSoup = new class_1799((class_1935) SniffersDelightModItems.SNIFFER_EGG_SOUP.method_7848());
+				class_1799 snifferEggSoup = new class_1799(SniffersDelightModItems.SNIFFER_EGG_SOUP);
 				snifferEggSoup.method_7939(1);
 				giveItemToPlayer(player, snifferEggSoup);
 				
