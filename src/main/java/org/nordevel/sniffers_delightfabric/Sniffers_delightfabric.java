@@ -2,11 +2,23 @@ package org.nordevel.sniffers_delightfabric;
 
 import net.fabricmc.api.ModInitializer;
 
+import org.nordevel.sniffers_delightfabric.client.init.SniffersDelightModBlocks;
+import org.nordevel.sniffers_delightfabric.client.init.SniffersDelightModItems;
+import org.nordevel.sniffers_delightfabric.client.init.SniffersDelightModTabs;
+
 /**
- * Nothing is set up here; all registration runs in the client initializer.
+ * Registers the items, the block and the tab on both sides; the client initializer adds the use
+ * callback.
  */
 public class Sniffers_delightfabric implements ModInitializer {
     @Override
     public void onInitialize() {
+        //reg
+        SniffersDelightModItems.registerModItems();
+        // The items are already loaded by this point, so the egg's block item exists before its
+        // block is registered.
+        SniffersDelightModBlocks.registerBlocks();
+        // init
+        SniffersDelightModTabs.registerItemGroups();
     }
 }

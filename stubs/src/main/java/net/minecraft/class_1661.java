@@ -34,16 +34,6 @@ public class class_1661 {
         stack.method_7934(moved);
     }
 
-    /** Takes the stack's count of its item out of the first slot that holds that item. */
-    public void method_7378(class_1799 stack) {
-        for (class_1799 slot : slots) {
-            if (!slot.isEmpty() && slot.method_7909() == stack.method_7909()) {
-                slot.method_7934(stack.getCount());
-                return;
-            }
-        }
-    }
-
     public int count(class_1792 item) {
         return Arrays.stream(slots).filter(slot -> slot.method_7909() == item).mapToInt(class_1799::getCount).sum();
     }

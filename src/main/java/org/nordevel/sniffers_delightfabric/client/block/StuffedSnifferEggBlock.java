@@ -1,7 +1,5 @@
 package org.nordevel.sniffers_delightfabric.client.block;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -29,7 +27,6 @@ import net.minecraft.class_4970;
 
 import org.nordevel.sniffers_delightfabric.client.interact.interactegg;
 
-@Environment(EnvType.CLIENT)
 public class StuffedSnifferEggBlock extends class_2248 {
     /**
      * Property named "blockstate" with values 0 to 3; placement and the default state both reset

@@ -1,7 +1,5 @@
 package org.nordevel.sniffers_delightfabric.client.init;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -9,7 +7,6 @@ import net.minecraft.class_7923;
 
 import org.nordevel.sniffers_delightfabric.client.block.StuffedSnifferEggBlock;
 
-@Environment(EnvType.CLIENT)
 public class SniffersDelightModBlocks {
     /**
      * The block is created when this class loads, but it only enters the registry when

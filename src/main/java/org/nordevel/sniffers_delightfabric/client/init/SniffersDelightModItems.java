@@ -1,7 +1,5 @@
 package org.nordevel.sniffers_delightfabric.client.init;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
@@ -22,7 +20,6 @@ import org.nordevel.sniffers_delightfabric.client.item.SnifferSteakAndCarrotsIte
 import org.nordevel.sniffers_delightfabric.client.item.TorchflowerPistillItem;
 import org.nordevel.sniffers_delightfabric.client.item.TorchflowerSaladItem;
 
-@Environment(EnvType.CLIENT)
 public class SniffersDelightModItems {
 
     /**

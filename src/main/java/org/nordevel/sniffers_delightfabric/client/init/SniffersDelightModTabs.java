@@ -1,7 +1,5 @@
 package org.nordevel.sniffers_delightfabric.client.init;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
@@ -12,7 +10,6 @@ import net.minecraft.class_7923;
 
 import org.nordevel.sniffers_delightfabric.client.SniffersdelightfabricClient;
 
-@Environment(EnvType.CLIENT)
 public class SniffersDelightModTabs {
     /**
      * The tab is registered once, at class load, and its icon supplier runs only when the icon is

@@ -1,7 +1,5 @@
 package org.nordevel.sniffers_delightfabric.client.interact;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -16,7 +14,6 @@ import org.nordevel.sniffers_delightfabric.client.SniffersdelightfabricClient;
 import org.nordevel.sniffers_delightfabric.client.block.StuffedSnifferEggBlock;
 import org.nordevel.sniffers_delightfabric.client.init.SniffersDelightModItems;
 
-@Environment(EnvType.CLIENT)
 public class interactegg {
     /**
      * Serves one soup per call and advances the block. A block at state 0 gives four soups, at

@@ -1,7 +1,5 @@
 package org.nordevel.sniffers_delightfabric.client.item;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
@@ -12,7 +10,6 @@ import net.minecraft.class_1814;
 import net.minecraft.class_1937;
 import net.minecraft.class_4174;
 
-@Environment(EnvType.CLIENT)
 public class BoiledSnifferEggItem extends class_1792 {
     /**
      * Builds its own settings: stack limit 64, with the food values set inline.

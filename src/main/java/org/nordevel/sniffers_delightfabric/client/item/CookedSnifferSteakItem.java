@@ -1,13 +1,10 @@
 package org.nordevel.sniffers_delightfabric.client.item;
 
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.minecraft.class_1792;
 import net.minecraft.class_1814;
 import net.minecraft.class_4174;
 
-@Environment(EnvType.CLIENT)
 public class CookedSnifferSteakItem extends class_1792 {
     /**
      * Builds its own settings: stack limit 64 and a food value of 4 set inline. It adds no other

@@ -56,7 +56,7 @@ public class StuffedSnifferEggOnBlockRightClickeddProcedure {
 					world.method_8501(new class_2338((int) x, (int) y, (int) z), class_2246.field_10124.method_9564());
 				}
 
-				removeItemFromPlayer(player, new class_1799(class_1802.field_8428));
+				removeItemFromPlayer(player, heldItemStack);
 				class_1799 snifferEggSoup = new class_1799(SniffersDelightModItems.SNIFFER_EGG_SOUP);
 				snifferEggSoup.method_7939(1);
 				giveItemToPlayer(player, snifferEggSoup);
@@ -76,7 +76,8 @@ public class StuffedSnifferEggOnBlockRightClickeddProcedure {
 	}
 
 	private static void removeItemFromPlayer(class_1657 player, class_1799 stack) {
-		player.method_31548().method_7378(stack);
+		// One bowl comes off the held stack itself.
+		stack.method_7934(1);
 	}
 
 	private static void giveItemToPlayer(class_1657 player, class_1799 stack) {

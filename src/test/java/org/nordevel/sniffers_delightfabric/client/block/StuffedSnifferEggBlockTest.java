@@ -98,17 +98,21 @@ class StuffedSnifferEggBlockTest {
     }
 
     @Test
-    void offHandNeedsABowlAndOtherBlocksPass() {
+    void eitherHandNeedsABowlAndOtherBlocksPass() {
         class_1937 world = worldWithEgg(false);
-        class_1657 player = playerWith(new class_1799(class_1802.field_8428));
+        class_1657 player = playerWith(new class_1799(SniffersDelightModItems.RAW_SNIFFER_STEAK));
+        assertEquals(class_1269.field_5814, Main.use(world, player, POS, class_1268.field_5808));
         assertEquals(class_1269.field_5814, Main.use(world, player, POS, class_1268.field_5810));
-        assertEquals(List.of("Necesitas un tazón para interactuar"), player.messages);
+        String needBowl = "Necesitas un tazón para interactuar";
+        assertEquals(List.of(needBowl, needBowl), player.messages);
         assertEquals(0, stage(world));
+        assertEquals(1, player.method_31548().count(SniffersDelightModItems.RAW_SNIFFER_STEAK));
+        assertEquals(0, player.method_31548().count(SniffersDelightModItems.SNIFFER_EGG_SOUP));
 
         player.method_31548().slots[36] = new class_1799(class_1802.field_8428);
         assertEquals(class_1269.field_5812, Main.use(world, player, POS, class_1268.field_5810));
         assertEquals(1, stage(world));
-        assertEquals(1, player.method_31548().count(class_1802.field_8428));
+        assertEquals(0, player.method_31548().count(class_1802.field_8428));
 
         assertEquals(class_1269.field_5811,
                 UseBlockCallback.EVENT.invoker().interact(player, world, class_1268.field_5808, new class_3965(new class_2338(0, 0, 0))));
