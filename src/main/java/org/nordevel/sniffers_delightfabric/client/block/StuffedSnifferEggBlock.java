@@ -38,7 +38,7 @@ public class StuffedSnifferEggBlock extends class_2248 {
      * Coordinates are in 1/16-block units, so 1..15 by 0..9 by 1..15 gives a 14x9x14 pixel box,
      * inset one pixel on each horizontal side.
      */
-    private static final class_265 SHAPE = class_2248.method_9541((double)1.0F, (double)0.0F, (double)1.0F, (double)15.0F, (double)9.0F, (double)15.0F);
+    private static final class_265 SHAPE = class_2248.method_9541(1.0, 0.0, 1.0, 15.0, 9.0, 15.0);
 
     public StuffedSnifferEggBlock() {
         // The block is marked non-opaque because its shape does not fill the block, so
@@ -50,7 +50,7 @@ public class StuffedSnifferEggBlock extends class_2248 {
                 .method_22488());
         // The default state faces north at stage 0, and it must use both properties declared in
         // method_9515.
-        this.method_9590((this.field_10647.method_11664())
+        this.method_9590(this.field_10647.method_11664()
                 .method_11657(FACING, class_2350.field_11043)
                 .method_11657(BLOCKSTATE, 0));
     }
@@ -67,7 +67,7 @@ public class StuffedSnifferEggBlock extends class_2248 {
      * player.
      */
     public class_2680 method_9605(class_1750 context) {
-        return (this.method_9564())
+        return this.method_9564()
                 .method_11657(FACING, context.method_8036().method_5735().method_10153())
                 .method_11657(BLOCKSTATE, 0);
     }

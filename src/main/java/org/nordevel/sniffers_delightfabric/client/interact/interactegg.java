@@ -34,10 +34,10 @@ public class interactegg {
         }
         
         // Update block state or replace with air block when fully consumed
-        int currentState = (Integer) blockState.method_11654(StuffedSnifferEggBlock.BLOCKSTATE);
+        int currentState = blockState.method_11654(StuffedSnifferEggBlock.BLOCKSTATE);
         // States below 3 step up by one. State 3 is the last serving and clears the block instead.
         if (currentState < 3) {
-            world.method_8652(new class_2338((int)x, (int)y, (int)z), (class_2680) blockState.method_11657(StuffedSnifferEggBlock.BLOCKSTATE, currentState + 1), 3);
+            world.method_8652(new class_2338((int)x, (int)y, (int)z), blockState.method_11657(StuffedSnifferEggBlock.BLOCKSTATE, currentState + 1), 3);
         } else {
             world.method_8501(new class_2338((int)x, (int)y, (int)z), class_2246.field_10124.method_9564());
         }

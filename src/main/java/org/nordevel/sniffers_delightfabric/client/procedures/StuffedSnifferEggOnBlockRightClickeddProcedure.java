@@ -40,7 +40,7 @@ public class StuffedSnifferEggOnBlockRightClickeddProcedure {
 				class_2758 blockstateProperty = (class_2758) blockstate.method_26204().method_9595()
 					.method_11663("blockstate");
 
-				int currentBlockState = (Integer) blockstate.method_11654(blockstateProperty);
+				int currentBlockState = blockstate.method_11654(blockstateProperty);
 
 				// Each serving advances the block state; the last one removes the block
 				if (currentBlockState == 0) {
@@ -71,7 +71,7 @@ public class StuffedSnifferEggOnBlockRightClickeddProcedure {
 
 	private static void updateBlockState(class_1937 world, double x, double y, double z, class_2680 blockState, class_2758 property, int newValue) {
 		class_2338 pos = new class_2338((int) x, (int) y, (int) z);
-		world.method_8652(pos, (class_2680) blockState.method_11657(property, newValue), 3);
+		world.method_8652(pos, blockState.method_11657(property, newValue), 3);
 	}
 
 	private static void removeItemFromPlayer(class_1657 player, class_1799 stack) {
