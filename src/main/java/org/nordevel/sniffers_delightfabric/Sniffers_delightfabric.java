@@ -13,12 +13,10 @@ import org.nordevel.sniffers_delightfabric.client.init.SniffersDelightModTabs;
 public class Sniffers_delightfabric implements ModInitializer {
     @Override
     public void onInitialize() {
-        //reg
         SniffersDelightModItems.registerModItems();
         // The items are already loaded by this point, so the egg's block item exists before its
         // block is registered.
         SniffersDelightModBlocks.registerBlocks();
-        // init
         SniffersDelightModTabs.registerItemGroups();
     }
 }
