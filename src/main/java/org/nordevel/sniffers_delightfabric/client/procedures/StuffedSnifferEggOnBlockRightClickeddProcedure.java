@@ -36,7 +36,7 @@ public class StuffedSnifferEggOnBlockRightClickeddProcedure {
 
 			if (heldItemStack.method_7909() == class_1802.field_8428) {
 				// Assumes the block declares a "blockstate" property of type class_2758; the
-				// casts fail otherwise.
+				// cast fails otherwise.
 				class_2758 blockstateProperty = (class_2758) blockstate.method_26204().method_9595()
 					.method_11663("blockstate");
 
